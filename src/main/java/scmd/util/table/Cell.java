@@ -1,0 +1,4 @@
+package scmd.util.table;
+
+public interface Cell {
+}
