@@ -4,8 +4,8 @@ import scmd.exception.OutOfRangeException;
 
 public interface Table {
 		String getTableName();
-		Cell getCell(int index, int index1);
-		void setCell(Cell cell, int index, int index1)
+		Cell getCell(int row, int col);
+		void setCell(Cell cell, int row, int col)
 				throws OutOfRangeException;
 		int getRowSize();
 		int getColSize();
